@@ -1,0 +1,54 @@
+package com.xiaomi.mipush.sdk;
+
+import android.text.TextUtils;
+
+import com.xiaomi.push.ba;
+import com.xiaomi.push.bp;
+import com.xiaomi.push.hj;
+import com.xiaomi.push.ht;
+import com.xiaomi.push.ii;
+import com.xiaomi.push.service.bd;
+
+import java.util.HashMap;
+
+final class MiPushClient$3 implements Runnable {
+
+    // Sends a ClientInfoUpdate carrying the hashed device id and the space id.
+    @Override
+    public void run() {
+        String value;
+        if (!com.xiaomi.push.m_2.d_4()) {
+            value = com.xiaomi.push.j_2.d(MiPushClient.sContext);
+            // The update is still sent without an id when the ba check passes; in that case the
+            // map may hold no imei_md5 entry.
+            if (value != null || ba.a(MiPushClient.sContext).a()) {
+                ii clientInfo = new ii();
+                clientInfo.b(b.a_5(MiPushClient.sContext).a_6());
+                clientInfo.c(ht.ClientInfoUpdate.a_5);
+                clientInfo.a(bd.a());
+                clientInfo.a(new HashMap());
+                String imeiMd5 = "";
+                value = com.xiaomi.push.j_2.d(MiPushClient.sContext);
+                if (!TextUtils.isEmpty(value)) {
+                    imeiMd5 = "" + bp.a(value);
+                }
+                value = com.xiaomi.push.j_2.f(MiPushClient.sContext);
+                // The second value is appended only when a hash exists, so the entry is either
+                // "hash" or "hash,value" and never the value alone.
+                if (!(TextUtils.isEmpty(imeiMd5) || TextUtils.isEmpty(value))) {
+                    imeiMd5 = imeiMd5 + "," + value;
+                }
+                if (!TextUtils.isEmpty(imeiMd5)) {
+                    clientInfo.a_6().put("imei_md5", imeiMd5);
+                }
+                ba.a(MiPushClient.sContext).a(clientInfo.a_6());
+                int spaceId = com.xiaomi.push.j_2.a();
+                // A negative space id leaves the key out.
+                if (spaceId >= 0) {
+                    clientInfo.a_6().put("space_id", Integer.toString(spaceId));
+                }
+                ao.a(MiPushClient.sContext).a(clientInfo, hj.Notification, false, null);
+            }
+        }
+    }
+}
