@@ -1,0 +1,5 @@
+package com.xiaomi.push;
+
+public enum hj {
+    Notification
+}

@@ -1,0 +1,27 @@
+package com.xiaomi.push;
+
+import android.content.Context;
+import android.os.Process;
+import android.telephony.TelephonyManager;
+
+public class j_2 {
+    private static String imei(Context context, int slot) {
+        try {
+            return context.getSystemService(TelephonyManager.class).getImei(slot);
+        } catch (SecurityException e) {
+            return null;
+        }
+    }
+
+    public static String d(Context context) {
+        return imei(context, 0);
+    }
+
+    public static String f(Context context) {
+        return imei(context, 1);
+    }
+
+    public static int a() {
+        return Process.myUid() / 100000;
+    }
+}
