@@ -26,7 +26,7 @@ final class MiPushClient$3 implements Runnable {
                 clientInfo.b(b.a_5(MiPushClient.sContext).a_6());
                 clientInfo.c(ht.ClientInfoUpdate.a_5);
                 clientInfo.a(bd.a());
-                clientInfo.a(new HashMap());
+                clientInfo.a(new HashMap<>());
                 String imeiMd5 = "";
                 value = com.xiaomi.push.j_2.d(MiPushClient.sContext);
                 if (!TextUtils.isEmpty(value)) {
