@@ -7,6 +7,7 @@ import com.xiaomi.push.bp;
 import com.xiaomi.push.hj;
 import com.xiaomi.push.ht;
 import com.xiaomi.push.ii;
+import com.xiaomi.push.m;
 import com.xiaomi.push.service.bd;
 
 import java.util.HashMap;
@@ -17,7 +18,7 @@ final class MiPushClient$3 implements Runnable {
     @Override
     public void run() {
         String value;
-        if (!com.xiaomi.push.m_2.d_4()) {
+        if (!m.d()) {
             value = com.xiaomi.push.j_2.d(MiPushClient.sContext);
             // The update is still sent without an id when the ba check passes; in that case the
             // map may hold no imei_md5 entry.

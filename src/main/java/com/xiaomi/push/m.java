@@ -1,8 +1,8 @@
 package com.xiaomi.push;
 
-public class m_2 {
+public class m {
     // Nothing in these files says when the update is held back.
-    public static boolean d_4() {
+    public static boolean d() {
         return false;
     }
 }
