@@ -2,6 +2,7 @@ package com.xiaomi.mipush.sdk;
 
 import android.text.TextUtils;
 
+import com.xiaomi.push.Device;
 import com.xiaomi.push.ba;
 import com.xiaomi.push.bp;
 import com.xiaomi.push.hj;
@@ -19,7 +20,7 @@ final class MiPushClient$3 implements Runnable {
     public void run() {
         String value;
         if (!m.d()) {
-            value = com.xiaomi.push.j_2.d(MiPushClient.sContext);
+            value = Device.imei(MiPushClient.sContext);
             // The update is still sent without an id when the ba check passes; in that case the
             // map may hold no imei_md5 entry.
             if (value != null || ba.a(MiPushClient.sContext).a()) {
@@ -29,11 +30,11 @@ final class MiPushClient$3 implements Runnable {
                 clientInfo.a(bd.a());
                 clientInfo.a(new HashMap<>());
                 String imeiMd5 = "";
-                value = com.xiaomi.push.j_2.d(MiPushClient.sContext);
+                value = Device.imei(MiPushClient.sContext);
                 if (!TextUtils.isEmpty(value)) {
                     imeiMd5 = "" + bp.a(value);
                 }
-                value = com.xiaomi.push.j_2.f(MiPushClient.sContext);
+                value = Device.secondImei(MiPushClient.sContext);
                 // The second value is appended only when a hash exists, so the entry is either
                 // "hash" or "hash,value" and never the value alone.
                 if (!(TextUtils.isEmpty(imeiMd5) || TextUtils.isEmpty(value))) {
@@ -43,7 +44,7 @@ final class MiPushClient$3 implements Runnable {
                     clientInfo.a_6().put("imei_md5", imeiMd5);
                 }
                 ba.a(MiPushClient.sContext).a(clientInfo.a_6());
-                int spaceId = com.xiaomi.push.j_2.a();
+                int spaceId = Device.spaceId();
                 // A negative space id leaves the key out.
                 if (spaceId >= 0) {
                     clientInfo.a_6().put("space_id", Integer.toString(spaceId));

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Process;
 import android.telephony.TelephonyManager;
 
-public class j_2 {
+public class Device {
     private static String imei(Context context, int slot) {
         try {
             return context.getSystemService(TelephonyManager.class).getImei(slot);
@@ -13,15 +13,15 @@ public class j_2 {
         }
     }
 
-    public static String d(Context context) {
+    public static String imei(Context context) {
         return imei(context, 0);
     }
 
-    public static String f(Context context) {
+    public static String secondImei(Context context) {
         return imei(context, 1);
     }
 
-    public static int a() {
+    public static int spaceId() {
         return Process.myUid() / 100000;
     }
 }
