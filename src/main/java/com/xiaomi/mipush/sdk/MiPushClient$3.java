@@ -3,8 +3,8 @@ package com.xiaomi.mipush.sdk;
 import android.text.TextUtils;
 
 import com.xiaomi.push.Device;
+import com.xiaomi.push.Md5;
 import com.xiaomi.push.ba;
-import com.xiaomi.push.bp;
 import com.xiaomi.push.hj;
 import com.xiaomi.push.ht;
 import com.xiaomi.push.ii;
@@ -32,7 +32,7 @@ final class MiPushClient$3 implements Runnable {
                 String imeiMd5 = "";
                 value = Device.imei(MiPushClient.sContext);
                 if (!TextUtils.isEmpty(value)) {
-                    imeiMd5 = "" + bp.a(value);
+                    imeiMd5 = "" + Md5.hash(value);
                 }
                 value = Device.secondImei(MiPushClient.sContext);
                 // The second value is appended only when a hash exists, so the entry is either
