@@ -3,9 +3,9 @@ package com.xiaomi.push;
 public enum ht {
     ClientInfoUpdate("client_info_update");
 
-    public final String a_5;
+    public final String value;
 
     ht(String name) {
-        a_5 = name;
+        value = name;
     }
 }

@@ -23,7 +23,7 @@ public class ii implements Serializable {
         d = extra;
     }
 
-    public Map<String, String> a_6() {
+    public Map<String, String> extra() {
         return d;
     }
 }

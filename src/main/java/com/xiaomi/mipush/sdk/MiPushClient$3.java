@@ -25,9 +25,9 @@ final class MiPushClient$3 implements Runnable {
             // map may hold no imei_md5 entry.
             if (value != null || ba.a(MiPushClient.sContext).a()) {
                 ii clientInfo = new ii();
-                clientInfo.b(b.a_5(MiPushClient.sContext).a_6());
-                clientInfo.c(ht.ClientInfoUpdate.a_5);
-                clientInfo.a(bd.a());
+                clientInfo.b(b.get(MiPushClient.sContext).appId());
+                clientInfo.c(ht.ClientInfoUpdate.value);
+                clientInfo.a(bd.newId());
                 clientInfo.a(new HashMap<>());
                 String imeiMd5 = "";
                 value = Device.imei(MiPushClient.sContext);
@@ -41,15 +41,15 @@ final class MiPushClient$3 implements Runnable {
                     imeiMd5 = imeiMd5 + "," + value;
                 }
                 if (!TextUtils.isEmpty(imeiMd5)) {
-                    clientInfo.a_6().put("imei_md5", imeiMd5);
+                    clientInfo.extra().put("imei_md5", imeiMd5);
                 }
-                ba.a(MiPushClient.sContext).a(clientInfo.a_6());
+                ba.a(MiPushClient.sContext).a(clientInfo.extra());
                 int spaceId = Device.spaceId();
                 // A negative space id leaves the key out.
                 if (spaceId >= 0) {
-                    clientInfo.a_6().put("space_id", Integer.toString(spaceId));
+                    clientInfo.extra().put("space_id", Integer.toString(spaceId));
                 }
-                ao.a(MiPushClient.sContext).a(clientInfo, hj.Notification, false, null);
+                ao.get(MiPushClient.sContext).send(clientInfo, hj.Notification, false, null);
             }
         }
     }

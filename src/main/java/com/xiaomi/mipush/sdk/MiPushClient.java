@@ -7,7 +7,7 @@ public class MiPushClient {
 
     public static void initialize(Context context, String appId) {
         sContext = context.getApplicationContext();
-        b.a_5(sContext).a = appId;
+        b.get(sContext).appId = appId;
         new Thread(new MiPushClient$3()).start();
     }
 }

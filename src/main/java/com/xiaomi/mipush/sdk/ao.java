@@ -13,11 +13,11 @@ public class ao {
         c = context;
     }
 
-    public static ao a(Context context) {
+    public static ao get(Context context) {
         return new ao(context);
     }
 
-    public void a(ii message, hj action, boolean z, String s) {
+    public void send(ii message, hj action, boolean z, String s) {
         c.startService(new Intent(action.name()).setPackage(c.getPackageName()).putExtra("ii", message));
     }
 }

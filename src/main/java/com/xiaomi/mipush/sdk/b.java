@@ -4,13 +4,13 @@ import android.content.Context;
 
 public class b {
     private static final b c = new b();
-    String a;
+    String appId;
 
-    public static b a_5(Context context) {
+    public static b get(Context context) {
         return c;
     }
 
-    public String a_6() {
-        return a;
+    public String appId() {
+        return appId;
     }
 }

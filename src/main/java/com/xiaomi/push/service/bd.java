@@ -3,7 +3,7 @@ package com.xiaomi.push.service;
 import java.util.UUID;
 
 public class bd {
-    public static String a() {
+    public static String newId() {
         return UUID.randomUUID().toString();
     }
 }
